@@ -1,0 +1,5 @@
+package com.AlriRex.MahVerband;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
